@@ -1,0 +1,8 @@
+// Stand-in for the host.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class ParallelDispatchEvent {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}
