@@ -170,13 +170,14 @@ class PersonalguardModTest {
 
 	@Test
 	void summonSpawnsTamedNamedEquippedGuard() {
+		player.m_6034_(9, 64, -5);
 		Map<Integer, Slot> slots = openGuardGUI();
 		for (int i = 0; i < 6; i++)
 			slots.get(i).m_5852_(stack(i == 4 ? 2 : 1));
 		List<ItemStack> gear = slots.values().stream().map(Slot::m_7993_).toList();
 		summon("Rex");
 		TamableAnimal guard = (PersonalGuardEntity) level.entities.get(0);
-		assertSame(player, guard.m_269323_());
+		assertTrue(guard.m_269323_() == player && guard.m_20238_(player.m_20182_()) < 2);
 		assertEquals("Rex", guard.m_7770_().getString());
 		assertEquals(gear.subList(0, 4), List.of(guard.m_6844_(EquipmentSlot.HEAD), guard.m_6844_(EquipmentSlot.CHEST), guard.m_6844_(EquipmentSlot.LEGS), guard.m_6844_(EquipmentSlot.FEET)));
 		assertEquals(List.of(gear.get(4).m_41720_(), gear.get(5).m_41720_()), List.of(guard.m_21205_().m_41720_(), guard.m_21206_().m_41720_()));
