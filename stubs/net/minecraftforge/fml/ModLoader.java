@@ -1,4 +1,4 @@
-// Stand-in for the host: the loader builds the mod, registers its mod-bus listeners and fires the load events, once.
+// Stand-in for the host.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -30,14 +30,12 @@ public class ModLoader {
 		loaded = true;
 		List<Consumer<Object>> listeners = new ArrayList<>();
 		FMLJavaModLoadingContext.get().modEventBus = listeners::add;
-		Path modsToml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI());
-		Path root = modsToml.getParent().getParent();
+		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
-				Mod mod = type.getAnnotation(Mod.class);
-				if (mod != null && Files.readString(modsToml).contains("modId=\"" + mod.value() + "\""))
+				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor().newInstance();
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(side))

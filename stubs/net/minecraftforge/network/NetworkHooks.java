@@ -1,4 +1,4 @@
-// Stand-in for the host: opens the menu on the server and, for the client twin, its menu and screen.
+// Stand-in for the host.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for the host: the game start, playing one round of the mod (the example).
+// Stand-in for the host.
 package net.minecraft.client.main;
 
 import java.util.List;
@@ -41,7 +41,13 @@ public class Main {
 		TamableAnimal guard = (TamableAnimal) player.m_9236_().entities.get(0);
 		System.out.println("Guard " + guard.m_7770_().getString() + ", owned by " + guard.m_269323_().m_5446_().getString());
 		for (EquipmentSlot slot : EquipmentSlot.values())
-			System.out.println("  " + slot + ": " + guard.m_6844_(slot));
-		System.out.println("Steve's inventory: " + player.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_()).toList());
+			System.out.println("  " + slot + ": " + name(guard.m_6844_(slot)));
+		for (ItemStack stack : player.m_150109_().f_35974_)
+			if (!stack.m_41619_())
+				System.out.println("Steve has " + name(stack));
+	}
+
+	private static String name(ItemStack stack) {
+		return stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_());
 	}
 }

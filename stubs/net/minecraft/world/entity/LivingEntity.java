@@ -12,7 +12,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -27,10 +26,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		AttributeSupplier supplier = EntityAttributeCreationEvent.ATTRIBUTES.get(type);
-		if (supplier == null)
-			throw new IllegalStateException("No attributes for " + type);
-		supplier.values.forEach((attribute, base) -> attributes.put(attribute, new AttributeInstance(base)));
+		EntityAttributeCreationEvent.ATTRIBUTES.get(type).values.forEach((attribute, base) -> attributes.put(attribute, new AttributeInstance(base)));
 		Arrays.fill(equipment, ItemStack.f_41583_);
 		health = (float) m_21051_(Attributes.f_22276_).m_22135_();
 	}

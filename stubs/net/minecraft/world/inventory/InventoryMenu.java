@@ -1,20 +1,16 @@
 // Stand-in for the host.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	private final List<ItemStack> craftSlots = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
-
 	public InventoryMenu() {
 		super(null, 0);
 	}
 
 	public List<ItemStack> m_39730_() {
-		return craftSlots;
+		return List.of();
 	}
 }

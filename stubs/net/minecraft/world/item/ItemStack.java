@@ -48,9 +48,4 @@ public class ItemStack {
 			tag = new CompoundTag();
 		return tag;
 	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
-	}
 }

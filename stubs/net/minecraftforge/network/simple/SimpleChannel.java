@@ -1,4 +1,4 @@
-// Stand-in for the host: a message sent to the server is encoded, decoded and handled with the server twin as sender.
+// Stand-in for the host.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

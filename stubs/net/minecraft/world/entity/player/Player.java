@@ -19,7 +19,7 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 public abstract class Player extends LivingEntity {
 	public static final EntityType<Player> TYPE = new EntityType<>(null);
 	static {
-		EntityAttributeCreationEvent.ATTRIBUTES.put(TYPE, new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 1).m_22265_());
+		EntityAttributeCreationEvent.ATTRIBUTES.put(TYPE, new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22265_());
 	}
 	private final String name;
 	private final Inventory inventory = new Inventory(this);

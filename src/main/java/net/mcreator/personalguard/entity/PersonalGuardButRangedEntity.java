@@ -73,7 +73,7 @@ public class PersonalGuardButRangedEntity extends TamableAnimal implements Range
 		Arrow entityarrow = new Arrow(this.m_9236_(), this);
 		double dx = target.m_20185_() - this.m_20185_();
 		double dz = target.m_20189_() - this.m_20189_();
-		entityarrow.m_6686_(dx, target.m_20186_() + 1 - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6F, 12.0F);
+		entityarrow.m_6686_(dx, target.m_20186_() + 1 - entityarrow.m_20186_(), dz, 1.6F, 12.0F);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 
