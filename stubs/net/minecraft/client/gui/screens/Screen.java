@@ -13,13 +13,10 @@ public abstract class Screen {
 	private final List<AbstractWidget> renderables = new ArrayList<>();
 	public Minecraft f_96541_;
 	protected Font f_96547_;
-	public int f_96543_, f_96544_;
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96547_ = minecraft.f_91062_;
-		f_96543_ = width;
-		f_96544_ = height;
 		renderables.clear();
 		m_7856_();
 	}
