@@ -205,10 +205,13 @@ class PersonalguardModTest {
 		for (EntityType<?> type : List.of(melee, ranged)) {
 			TamableAnimal guard = spawn(type, true);
 			ItemStack helmet = stack(1);
+			ItemStack arrows = stack(3);
 			guard.m_8061_(EquipmentSlot.HEAD, helmet);
+			guard.m_8061_(EquipmentSlot.OFFHAND, arrows);
 			guard.m_6096_(player, InteractionHand.MAIN_HAND);
 			assertFalse(level.entities.contains(guard));
 			assertEquals(1, count(helmet.m_41720_()));
+			assertEquals(3, count(arrows.m_41720_()));
 		}
 		assertEquals(2, count(spawner));
 		assertSame(player.f_36095_, player.f_36096_);

@@ -74,13 +74,11 @@ public class PersonalGuardRightClickedOnEntityProcedure {
 			}
 			if (sourceentity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get()instanceof Map _slots) {
 				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
-				_setstack.m_41764_(1);
 				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (sourceentity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get()instanceof Map _slots) {
 				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_();
-				_setstack.m_41764_(1);
 				((Slot) _slots.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
