@@ -13,7 +13,7 @@ public class IfSlotBootsEmptyProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get()instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_()
+		return ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get()instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_());
 	}
 }

@@ -9,8 +9,8 @@ import net.mcreator.personalguard.network.GuardGUIButtonMessage;
 import net.mcreator.personalguard.procedures.IfMainHandEmptyProcedure;
 import net.mcreator.personalguard.procedures.IfOffHandEmptyProcedure;
 import net.mcreator.personalguard.procedures.IfSlotBootsEmptyProcedure;
-import net.mcreator.personalguard.procedures.IfSlotBootssEmptyProcedure;
 import net.mcreator.personalguard.procedures.IfSlotChestplateEmptyProcedure;
+import net.mcreator.personalguard.procedures.IfSlotHelmetEmptyProcedure;
 import net.mcreator.personalguard.procedures.IfSlotLeggingsEmptyProcedure;
 import net.mcreator.personalguard.world.inventory.GuardGUIMenu;
 import net.minecraft.client.Minecraft;
@@ -75,13 +75,11 @@ public class GuardGUIScreen extends AbstractContainerScreen<GuardGUIMenu> {
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Slot icons are drawn only when their procedure returns true. Armour column sits at x+35
 		// with rows 18 px apart (8, 26, 44, 62); the hand icons share row 44 at x+17 and x+53.
-		if (IfSlotBootssEmptyProcedure.execute(entity))
+		if (IfSlotBootsEmptyProcedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("personalguard:textures/screens/boots.png"), this.f_97735_ + 35, this.f_97736_ + 62, 0, 0, 16, 16, 16, 16);
 		if (IfSlotChestplateEmptyProcedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("personalguard:textures/screens/chestplate.png"), this.f_97735_ + 35, this.f_97736_ + 26, 0, 0, 16, 16, 16, 16);
-		// The helmet icon is gated by IfSlotBootsEmptyProcedure, while the boots icon uses
-		// IfSlotBootssEmptyProcedure.
-		if (IfSlotBootsEmptyProcedure.execute(entity))
+		if (IfSlotHelmetEmptyProcedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("personalguard:textures/screens/helmet.png"), this.f_97735_ + 35, this.f_97736_ + 8, 0, 0, 16, 16, 16, 16);
 		if (IfSlotLeggingsEmptyProcedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("personalguard:textures/screens/leggings.png"), this.f_97735_ + 35, this.f_97736_ + 44, 0, 0, 16, 16, 16, 16);
