@@ -44,7 +44,7 @@ public class GuardSpawnerRightclickedProcedure {
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(PersonalguardModItems.GUARD_SPAWNER.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if (world instanceof Level _level) {

@@ -14,7 +14,7 @@ public class PersonalGuardButRangedRenderer extends HumanoidMobRenderer<Personal
 	public PersonalGuardButRangedRenderer(EntityRendererProvider.Context context) {
 		// 0.5 is the shadow radius; the armour layer uses separate inner and outer models so worn
 		// armour renders.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class PersonalGuardRenderer extends HumanoidMobRenderer<PersonalGuardEntity, HumanoidModel<PersonalGuardEntity>> {
 	public PersonalGuardRenderer(EntityRendererProvider.Context context) {
 		// 0.5 is the shadow radius; the armour layer gets its own inner and outer models.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
