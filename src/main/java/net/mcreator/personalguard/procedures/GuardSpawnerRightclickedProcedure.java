@@ -35,17 +35,10 @@ public class GuardSpawnerRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player)
-				_player.m_36335_().m_41524_(PersonalguardModItems.GUARD_SPAWNER.get(), 300);
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(PersonalguardModItems.GUARD_SPAWNER.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-			}
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(PersonalguardModItems.GUARD_SPAWNER.get(), 300);
+		if (entity instanceof Player _player) {
+			_player.m_150109_().m_36022_(p -> PersonalguardModItems.GUARD_SPAWNER.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
@@ -82,61 +75,49 @@ public class GuardSpawnerRightclickedProcedure {
 						entityiterator.m_6593_(Component.m_237113_(
 								(entityiterator instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null).m_5446_().getString() + "'s Guard"));
 					}
-					{
-						Entity _ent = entityiterator;
-						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set((3), (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-									&& _splr.get()instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
-							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _living) {
-							_living.m_8061_(EquipmentSlot.HEAD, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-									&& _splr.get()instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
-						}
+					if (entityiterator instanceof Player _player) {
+						_player.m_150109_().f_35975_.set((3), (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+								&& _splr.get()instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
+						_player.m_150109_().m_6596_();
+					} else if (entityiterator instanceof LivingEntity _living) {
+						_living.m_8061_(EquipmentSlot.HEAD, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+								&& _splr.get()instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_));
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get()instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
-					{
-						Entity _ent = entityiterator;
-						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set((2), (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-									&& _splr.get()instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_));
-							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _living) {
-							_living.m_8061_(EquipmentSlot.CHEST, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-									&& _splr.get()instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_));
-						}
+					if (entityiterator instanceof Player _player) {
+						_player.m_150109_().f_35975_.set((2), (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+								&& _splr.get()instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_));
+						_player.m_150109_().m_6596_();
+					} else if (entityiterator instanceof LivingEntity _living) {
+						_living.m_8061_(EquipmentSlot.CHEST, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+								&& _splr.get()instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_));
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get()instanceof Map _slots) {
 						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
-					{
-						Entity _ent = entityiterator;
-						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set((1), (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-									&& _splr.get()instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_));
-							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _living) {
-							_living.m_8061_(EquipmentSlot.LEGS, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-									&& _splr.get()instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_));
-						}
+					if (entityiterator instanceof Player _player) {
+						_player.m_150109_().f_35975_.set((1), (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+								&& _splr.get()instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_));
+						_player.m_150109_().m_6596_();
+					} else if (entityiterator instanceof LivingEntity _living) {
+						_living.m_8061_(EquipmentSlot.LEGS, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+								&& _splr.get()instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_));
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get()instanceof Map _slots) {
 						((Slot) _slots.get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
-					{
-						Entity _ent = entityiterator;
-						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set((0), (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-									&& _splr.get()instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_));
-							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _living) {
-							_living.m_8061_(EquipmentSlot.FEET, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-									&& _splr.get()instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_));
-						}
+					if (entityiterator instanceof Player _player) {
+						_player.m_150109_().f_35975_.set((0), (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+								&& _splr.get()instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_));
+						_player.m_150109_().m_6596_();
+					} else if (entityiterator instanceof LivingEntity _living) {
+						_living.m_8061_(EquipmentSlot.FEET, (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+								&& _splr.get()instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_));
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get()instanceof Map _slots) {
 						((Slot) _slots.get(3)).m_6201_(1);

@@ -14,9 +14,7 @@ public class PersonalGuardEntityDiesProcedure {
 			return;
 		if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false)) {
 			if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(PersonalguardModItems.GUARD_SPAWNER.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(PersonalguardModItems.GUARD_SPAWNER.get()));
 			}
 			if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) instanceof Player _player && !_player.m_9236_().m_5776_()) {
 				_player.m_5661_(Component.m_237113_("A Guard spawner has been given to you since your guard died."), true);

@@ -30,9 +30,7 @@ public class PersonalGuardRightClickedOnEntityProcedure {
 			return;
 		if (sourceentity.m_6144_()) {
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(PersonalguardModItems.GUARD_SPAWNER.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(PersonalguardModItems.GUARD_SPAWNER.get()));
 			}
 			if (sourceentity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
